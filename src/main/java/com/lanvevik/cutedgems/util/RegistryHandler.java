@@ -1,5 +1,8 @@
 package com.lanvevik.cutedgems.util;
 
+import com.lanvevik.cutedgems.blocks.BlockItemBase;
+import com.lanvevik.cutedgems.blocks.RubyBlock;
+import com.lanvevik.cutedgems.blocks.RubyOre;
 import com.lanvevik.cutedgems.items.HardenedDiamondScissors;
 import com.lanvevik.cutedgems.items.ItemBase;
 
@@ -37,5 +40,11 @@ public class RegistryHandler {
 	public static final RegistryObject<Item> CUTED_LAPIS = ITEMS.register("cuted_lapis", ItemBase::new);
 	
 	public static final RegistryObject<Item> HARDENED_DIAMOND_SCISSORS = ITEMS.register("hardened_diamond_scissors", HardenedDiamondScissors::new);
+	
+	public static final RegistryObject<Block> RUBY_BLOCK = BLOCKS.register("ruby_block", RubyBlock::new);
+	public static final RegistryObject<Block> RUBY_ORE = BLOCKS.register("ruby_ore", RubyOre::new);
+	
+	public static final RegistryObject<Item> RUBY_BLOCK_ITEM = ITEMS.register("ruby_block", () -> new BlockItemBase(RUBY_BLOCK.get()));
+	public static final RegistryObject<Item> RUBY_ORE_ITEM = ITEMS.register("ruby_ore", () -> new BlockItemBase(RUBY_ORE.get()));
 	
 }

@@ -1,0 +1,4 @@
+package com.lanvevik.cutedgems.items;
+
+public class HardenedDiamondScissors extends ItemBase {
+}
