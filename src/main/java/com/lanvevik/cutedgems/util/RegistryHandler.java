@@ -18,8 +18,8 @@ public class RegistryHandler {
 	 * ITEMS and BLOCKS must stay declared above the RegistryObject fields, because static fields
 	 * initialize in order and the later register calls would otherwise hit null.
 	 */
-	public static final DeferredRegister<Item> ITEMS = new DeferredRegister(ForgeRegistries.ITEMS, "cutedgems");
-	public static final DeferredRegister<Block> BLOCKS = new DeferredRegister(ForgeRegistries.BLOCKS, "cutedgems");
+	public static final DeferredRegister<Item> ITEMS = new DeferredRegister<>(ForgeRegistries.ITEMS, "cutedgems");
+	public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "cutedgems");
 	
 	/**
 	 * Must run during mod construction so both registers attach to the mod event bus before
